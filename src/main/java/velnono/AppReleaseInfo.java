@@ -54,11 +54,9 @@ public class AppReleaseInfo extends ReleaseInfo {
     // "-t" as the first argument selects showText; any other first argument, or none, falls
     // through to showInfo, and later arguments are ignored.
     if (args.length != 0 && args[0].equals("-t")) {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showText();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showText();
     } else {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showInfo();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
     }
 	}
 }
